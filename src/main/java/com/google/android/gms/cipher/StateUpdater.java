@@ -3,8 +3,8 @@
  * statement combines fields using only AND, OR, XOR and NOT and writes the result back into a
  * field. Bit i of every result therefore depends only on bit i of its operands, so each bit
  * position is an independent lane that is transformed identically. StateUpdater keeps the
- * CipherState it was built with and changes it in place on every update call, so effects
- * accumulate across calls and are seen by every holder of that object. Within update the
+ * CipherState it was built with and changes it in place on every onBlock call, so effects
+ * accumulate across calls and are seen by every holder of that object. Within onBlock the
  * statements form one ordered chain: fields are reused as scratch, reassigned, and read again
  * further down, so the order of the statements is part of the result.
  */
@@ -18,7 +18,7 @@ final class StateUpdater implements BlockCallback {
 
     /**
      * Final, so the target never changes after construction. If it is null, the constructor still
-     * succeeds and the first field access in update throws NullPointerException.
+     * succeeds and the first field access in onBlock throws NullPointerException.
      */
     final CipherState state;
 
@@ -32,7 +32,7 @@ final class StateUpdater implements BlockCallback {
 
     // Bit-sliced mixing round over the shared state words; the byte arrays are not read.
     @Override
-    public void update(byte[] left, byte[] right) {
+    public void onBlock(byte[] left, byte[] right) {
         // Derives four masks from s22 and s24 for later use. s38 reduces to s24 & s22, the same
         // value as s31. For example, s22=1100 and s24=1010 give s31=1000, s33=0010,
         // s38=1010&~0010=1000 and s26=1110.
